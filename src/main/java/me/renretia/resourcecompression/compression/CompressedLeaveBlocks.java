@@ -1,0 +1,7 @@
+package me.renretia.resourcecompression.compression;
+
+/**
+ * This class declares no members and contributes nothing when referenced.
+ */
+public class CompressedLeaveBlocks {
+}

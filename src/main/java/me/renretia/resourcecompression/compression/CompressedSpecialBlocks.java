@@ -1,0 +1,7 @@
+package me.renretia.resourcecompression.compression;
+
+/**
+ * This class declares no members, so it holds no blocks or values.
+ */
+public class CompressedSpecialBlocks {
+}
