@@ -1,0 +1,45 @@
+// Stand-in for the Fabric loader, not the real one: it reads the mod's fabric.mod.json, creates and
+// calls its entrypoints, then lists the blocks registered in the mod's namespace.
+package net.fabricmc.loader;
+
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import net.fabricmc.api.ModInitializer;
+import net.minecraft.class_2960;
+import net.minecraft.class_7923;
+
+public final class Launcher {
+    public static void main(String[] args) throws Exception {
+        JsonObject mod;
+        try (Reader reader = new InputStreamReader(Launcher.class.getClassLoader().getResourceAsStream("fabric.mod.json"), StandardCharsets.UTF_8)) {
+            mod = JsonParser.parseReader(reader).getAsJsonObject();
+        }
+        String modId = mod.get("id").getAsString();
+        JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
+        for (JsonElement name : entrypoints.getAsJsonArray("main")) {
+            ((ModInitializer) create(name)).onInitialize();
+        }
+
+        int blocks = 0;
+        int items = 0;
+        for (class_2960 id : class_7923.field_41175.method_10235()) {
+            if (id.method_12836().equals(modId)) {
+                blocks++;
+                boolean item = class_7923.field_41178.method_10223(id) != null;
+                items += item ? 1 : 0;
+                System.out.println(id + (item ? " item" : ""));
+            }
+        }
+        System.out.println(modId + ": " + blocks + " blocks, " + items + " items");
+    }
+
+    private static Object create(JsonElement className) throws ReflectiveOperationException {
+        return Class.forName(className.getAsString()).getDeclaredConstructor().newInstance();
+    }
+}

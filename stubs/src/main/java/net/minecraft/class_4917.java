@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's BlockStateSupplier (class_4917), not the real game: a block and its block state JSON.
+package net.minecraft;
+
+import java.util.function.Supplier;
+
+import com.google.gson.JsonElement;
+
+public interface class_4917 extends Supplier<JsonElement> {
+    /** getBlock */
+    class_2248 method_25743();
+}
