@@ -1,16 +1,20 @@
 // Stand-in for the Fabric loader, not the real one: it reads the mod's fabric.mod.json, creates and
-// calls its entrypoints, then lists the blocks registered in the mod's namespace.
+// calls its entrypoints (the datagen ones too when fabric-api.datagen.output-dir is set), then lists the blocks registered in the mod's namespace.
 package net.fabricmc.loader;
 
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
@@ -24,6 +28,14 @@ public final class Launcher {
         JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
         for (JsonElement name : entrypoints.getAsJsonArray("main")) {
             ((ModInitializer) create(name)).onInitialize();
+        }
+        String outputDir = System.getProperty("fabric-api.datagen.output-dir");
+        if (outputDir != null) {
+            FabricDataGenerator generator = new FabricDataGenerator(new FabricDataOutput(Path.of(outputDir)));
+            for (JsonElement name : entrypoints.getAsJsonArray("fabric-datagen")) {
+                ((DataGeneratorEntrypoint) create(name)).onInitializeDataGenerator(generator);
+            }
+            System.out.println("Data generation wrote " + generator.run() + " files under " + outputDir);
         }
 
         int blocks = 0;
