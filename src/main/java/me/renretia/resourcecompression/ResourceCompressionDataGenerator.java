@@ -1,5 +1,6 @@
 package me.renretia.resourcecompression;
 
+import me.renretia.resourcecompression.datagen.RCBlockTagProvider;
 import me.renretia.resourcecompression.datagen.RCModelProvider;
 
 import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
@@ -10,5 +11,6 @@ public class ResourceCompressionDataGenerator implements DataGeneratorEntrypoint
     public void onInitializeDataGenerator(FabricDataGenerator fabricDataGenerator) {
         FabricDataGenerator.Pack pack = fabricDataGenerator.createPack();
         pack.addProvider(RCModelProvider::new);
+        pack.addProvider(RCBlockTagProvider::new);
     }
 }

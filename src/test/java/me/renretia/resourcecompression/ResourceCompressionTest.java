@@ -1,9 +1,7 @@
 package me.renretia.resourcecompression;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static me.renretia.resourcecompression.compression.CompressedCubeAllBlocks.*;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -11,16 +9,12 @@ import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
-import java.util.Map;
-import java.util.stream.Stream;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import me.renretia.resourcecompression.compression.CompressedCubeAllBlocks;
-
+import net.fabricmc.fabric.api.registry.FuelRegistry;
 import net.fabricmc.loader.Launcher;
+import net.minecraft.class_1792;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 import org.junit.jupiter.api.BeforeAll;
@@ -50,52 +44,59 @@ class ResourceCompressionTest {
 
     @Test
     void registersEveryLevelAsBlockAndItem() {
-        class_2960 id = new class_2960("resource-compression", "stone_compressed_3");
-        assertNotNull(CompressedCubeAllBlocks.STONE.getBlock(3));
-        assertSame(class_7923.field_41175.method_10223(id), CompressedCubeAllBlocks.STONE.getBlock(3));
-        assertNotNull(class_7923.field_41178.method_10223(id));
+        assertNotNull(STONE.getBlock(3));
+        assertSame(class_7923.field_41175.method_10223(new class_2960("resource-compression:stone_compressed_3")), STONE.getBlock(3));
+        assertNotNull(item("stone_compressed_3"));
         assertTrue(listing.contains("resource-compression:coarsed_dirt_compressed_2 item"));
-        assertEquals("resource-compression: 528 blocks, 528 items", listing.get(listing.size() - 1));
+        assertEquals("resource-compression: 528 blocks, 528 items, 52 fuels", listing.get(listing.size() - 1));
+    }
+
+    @Test
+    void fuelsBurnTheirDeclaredTime() {
+        assertEquals(16000, FuelRegistry.INSTANCE.get(item("coal_block_compressed_2")));
+        assertEquals(300, FuelRegistry.INSTANCE.get(item("oak_planks_compressed_1")));
+        assertNull(FuelRegistry.INSTANCE.get(item("stone_compressed_4")));
+        assertTrue(listing.contains("resource-compression:oak_planks_compressed_4 item fuel 300"));
     }
 
     @Test
     void generatesBlockStatesAndModels() throws IOException {
-        assertTrue(listing.contains("Data generation wrote 1056 files under " + generated));
-        assertEquals("resource-compression:block/stone_compressed_2", read("assets/resource-compression/blockstates/stone_compressed_2.json")
-                .getAsJsonObject("variants").getAsJsonObject("").get("model").getAsString());
-        JsonObject stone = read("assets/resource-compression/models/block/stone_compressed_2.json");
-        assertEquals("resource-compression:block/compressed_cube_all", stone.get("parent").getAsString());
-        assertEquals("minecraft:block/stone", texture(stone, "all"));
-        assertEquals("resource-compression:block/dark/level_2", texture(stone, "layer0"));
-        assertEquals("resource-compression:block/light/level_4", texture(read("assets/resource-compression/models/block/deepslate_compressed_4.json"), "layer0"));
-        assertEquals("minecraft:block/sandstone_top", texture(read("assets/resource-compression/models/block/smooth_sandstone_compressed_1.json"), "all"));
+        assertTrue(listing.contains("Data generation wrote 1061 files under " + generated));
+        assertEquals("{\"variants\":{\"\":{\"model\":\"resource-compression:block/stone_compressed_2\"}}}", read("assets/resource-compression/blockstates/stone_compressed_2"));
+        assertEquals("{\"parent\":\"resource-compression:block/compressed_cube_all\",\"textures\":{\"all\":\"minecraft:block/stone\",\"layer0\":\"resource-compression:block/dark/level_2\"}}",
+                read("assets/resource-compression/models/block/stone_compressed_2"));
+        assertTrue(read("assets/resource-compression/models/block/deepslate_compressed_4").contains("\"layer0\":\"resource-compression:block/light/level_4\""));
+        assertTrue(read("assets/resource-compression/models/block/smooth_sandstone_compressed_1").contains("\"all\":\"minecraft:block/sandstone_top\""));
     }
 
     @Test
     void modelsNameOnlyResourcesTheModShips() throws IOException {
-        try (Stream<Path> models = Files.list(generated.resolve("assets/resource-compression/models/block"))) {
-            for (Path model : models.toList()) {
-                JsonObject json = read(generated.relativize(model).toString());
-                assertShipped(json.get("parent"), "models/", ".json");
-                for (Map.Entry<String, JsonElement> texture : json.getAsJsonObject("textures").entrySet()) {
-                    assertShipped(texture.getValue(), "textures/", ".png");
-                }
-            }
+        assertNotNull(getClass().getResource("/assets/resource-compression/models/block/compressed_cube_all.json"));
+        for (Path model : Files.list(generated.resolve("assets/resource-compression/models/block")).toList()) {
+            String overlay = JsonParser.parseString(Files.readString(model)).getAsJsonObject().getAsJsonObject("textures").get("layer0").getAsString();
+            assertNotNull(getClass().getResource("/assets/resource-compression/textures/" + new class_2960(overlay).method_12832() + ".png"), overlay);
         }
     }
 
-    private static void assertShipped(JsonElement resource, String folder, String extension) {
-        class_2960 id = new class_2960(resource.getAsString());
-        if (id.method_12836().equals("resource-compression")) {
-            assertNotNull(ResourceCompressionTest.class.getResource("/assets/resource-compression/" + folder + id.method_12832() + extension), id.toString());
+    @Test
+    void tagsHoldEveryLevelOfTheirBlocks() throws IOException {
+        String pickaxe = read("data/minecraft/tags/blocks/mineable/pickaxe");
+        String shovel = read("data/minecraft/tags/blocks/mineable/shovel");
+        for (int level = 1; level <= 4; level++) {
+            assertTrue(pickaxe.contains("\"resource-compression:stone_compressed_" + level + "\""));
+            assertTrue(shovel.contains("\"resource-compression:dirt_compressed_" + level + "\""));
+            assertTrue(read("data/minecraft/tags/blocks/mineable/axe").contains("\"resource-compression:oak_planks_compressed_" + level + "\""));
         }
+        assertFalse(shovel.contains("stone_compressed"));
+        assertTrue(pickaxe.startsWith("{\"replace\":false,"));
     }
 
-    private static JsonObject read(String file) throws IOException {
-        return JsonParser.parseString(Files.readString(generated.resolve(file))).getAsJsonObject();
+    private static class_1792 item(String path) {
+        return class_7923.field_41178.method_10223(new class_2960("resource-compression", path));
     }
 
-    private static String texture(JsonObject model, String key) {
-        return model.getAsJsonObject("textures").get(key).getAsString();
+    /** A generated JSON file, in compact form. */
+    private static String read(String file) throws IOException {
+        return JsonParser.parseString(Files.readString(generated.resolve(file + ".json"))).toString();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItem (class_1747), not the real game.
+// Stand-in for Minecraft's BlockItem, not the real game.
 package net.minecraft;
 
 public class class_1747 extends class_1792 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item (class_1792), not the real game.
+// Stand-in for Minecraft's Item, not the real game.
 package net.minecraft;
 
 public class class_1792 implements class_1935 {

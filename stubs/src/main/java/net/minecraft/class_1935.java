@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemConvertible (class_1935), not the real game.
+// Stand-in for Minecraft's ItemConvertible, not the real game.
 package net.minecraft;
 
 public interface class_1935 {

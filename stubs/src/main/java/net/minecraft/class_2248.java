@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block (class_2248), not the real game.
+// Stand-in for Minecraft's Block, not the real game.
 package net.minecraft;
 
 public class class_2248 extends class_4970 {

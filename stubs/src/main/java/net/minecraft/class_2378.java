@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry (class_2378), not the real game: entries by id, in the order registered.
+// Stand-in for Minecraft's Registry, not the real game.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DataProvider (class_2405), not the real game.
+// Stand-in for Minecraft's DataProvider, not the real game.
 package net.minecraft;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Identifier (class_2960), not the real game: namespace and path.
+// Stand-in for Minecraft's Identifier, not the real game.
 package net.minecraft;
 
 public record class_2960(String method_12836, String method_12832) {

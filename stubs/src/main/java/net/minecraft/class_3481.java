@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockTags (class_3481), not the real game: the tags this mod names.
+// Stand-in for Minecraft's BlockTags, not the real game.
 package net.minecraft;
 
 public final class class_3481 {

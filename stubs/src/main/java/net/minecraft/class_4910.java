@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockStateModelGenerator (class_4910), not the real game.
+// Stand-in for Minecraft's BlockStateModelGenerator, not the real game.
 package net.minecraft;
 
 import java.util.function.BiConsumer;

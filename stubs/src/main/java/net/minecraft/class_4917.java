@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockStateSupplier (class_4917), not the real game: a block and its block state JSON.
+// Stand-in for Minecraft's BlockStateSupplier, not the real game.
 package net.minecraft;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VariantsBlockStateSupplier (class_4925), not the real game: one variant, one model.
+// Stand-in for Minecraft's VariantsBlockStateSupplier, not the real game.
 package net.minecraft;
 
 import com.google.gson.JsonElement;

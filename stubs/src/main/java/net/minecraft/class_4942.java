@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Model (class_4942), not the real game: a parent model and the texture keys it needs.
+// Stand-in for Minecraft's Model, not the real game.
 package net.minecraft;
 
 import java.util.Optional;
@@ -17,7 +17,7 @@ public class class_4942 {
         this.requiredTextures = requiredTextures;
     }
 
-    /** upload: hands {"parent":..,"textures":{..}} to the collector under id, and returns id. */
+    /** upload */
     public class_2960 method_25852(class_2960 id, class_4944 textures, BiConsumer<class_2960, Supplier<JsonElement>> modelCollector) {
         JsonObject json = new JsonObject();
         parent.ifPresent(p -> json.addProperty("parent", p.toString()));

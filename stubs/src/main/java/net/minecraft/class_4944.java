@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TextureMap (class_4944), not the real game: texture ids by key.
+// Stand-in for Minecraft's TextureMap, not the real game.
 package net.minecraft;
 
 import java.util.HashMap;
@@ -9,13 +9,8 @@ public class class_4944 {
 
     /** all: the block's own texture, minecraft:block/stone for stone, under ALL. */
     public static class_4944 method_25864(class_2248 block) {
-        return new class_4944().method_25868(class_4945.field_23010, method_25860(block));
-    }
-
-    /** getId */
-    public static class_2960 method_25860(class_2248 block) {
         class_2960 id = class_7923.field_41175.method_10221(block);
-        return new class_2960(id.method_12836(), "block/" + id.method_12832());
+        return new class_4944().method_25868(class_4945.field_23010, new class_2960(id.method_12836(), "block/" + id.method_12832()));
     }
 
     /** put */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TextureKey (class_4945), not the real game.
+// Stand-in for Minecraft's TextureKey, not the real game.
 package net.minecraft;
 
 public record class_4945(String method_25912) {

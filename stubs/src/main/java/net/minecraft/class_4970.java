@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractBlock (class_4970), not the real game: its blocks carry no properties.
+// Stand-in for Minecraft's AbstractBlock, not the real game: its blocks carry no properties.
 package net.minecraft;
 
 public abstract class class_4970 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries (class_7923), not the real game.
+// Stand-in for Minecraft's Registries, not the real game.
 package net.minecraft;
 
 public final class class_7923 {

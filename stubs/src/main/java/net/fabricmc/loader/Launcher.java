@@ -1,5 +1,5 @@
-// Stand-in for the Fabric loader, not the real one: it reads the mod's fabric.mod.json, creates and
-// calls its entrypoints (the datagen ones too when fabric-api.datagen.output-dir is set), then lists the blocks registered in the mod's namespace.
+// Stand-in for the Fabric loader, not the real one: it reads the mod's fabric.mod.json, creates and calls
+// its entrypoints (the datagen ones too when fabric-api.datagen.output-dir is set), then lists the mod's blocks.
 package net.fabricmc.loader;
 
 import java.io.InputStreamReader;
@@ -15,6 +15,8 @@ import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import net.fabricmc.fabric.api.registry.FuelRegistry;
+import net.minecraft.class_1792;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
@@ -40,15 +42,18 @@ public final class Launcher {
 
         int blocks = 0;
         int items = 0;
+        int fuels = 0;
         for (class_2960 id : class_7923.field_41175.method_10235()) {
             if (id.method_12836().equals(modId)) {
                 blocks++;
-                boolean item = class_7923.field_41178.method_10223(id) != null;
-                items += item ? 1 : 0;
-                System.out.println(id + (item ? " item" : ""));
+                class_1792 item = class_7923.field_41178.method_10223(id);
+                Integer fuel = item == null ? null : FuelRegistry.INSTANCE.get(item);
+                items += item == null ? 0 : 1;
+                fuels += fuel == null ? 0 : 1;
+                System.out.println(id + (item == null ? "" : " item") + (fuel == null ? "" : " fuel " + fuel));
             }
         }
-        System.out.println(modId + ": " + blocks + " blocks, " + items + " items");
+        System.out.println(modId + ": " + blocks + " blocks, " + items + " items, " + fuels + " fuels");
     }
 
     private static Object create(JsonElement className) throws ReflectiveOperationException {

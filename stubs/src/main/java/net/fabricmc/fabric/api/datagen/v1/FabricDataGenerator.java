@@ -1,12 +1,13 @@
-// Stand-in for Fabric API's FabricDataGenerator, not the real one: holds the providers that the
-// datagen entrypoints add, and runs them.
+// Stand-in for Fabric API's FabricDataGenerator, not the real one: runs the providers that entrypoints add.
 package net.fabricmc.fabric.api.datagen.v1;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
 
 import net.minecraft.class_2405;
+import net.minecraft.class_7225;
 
 public final class FabricDataGenerator {
     private final FabricDataOutput output;
@@ -20,7 +21,7 @@ public final class FabricDataGenerator {
         return new Pack();
     }
 
-    /** Runs every provider added so far and returns how many files they wrote. */
+    /** Returns how many files the providers wrote. */
     public int run() throws IOException {
         int files = 0;
         for (class_2405 provider : providers) {
@@ -36,9 +37,18 @@ public final class FabricDataGenerator {
             return provider;
         }
 
+        public <T extends class_2405> T addProvider(RegistryDependentFactory<T> factory) {
+            return addProvider(out -> factory.create(out, CompletableFuture.completedFuture(new class_7225.class_7874() {})));
+        }
+
         @FunctionalInterface
         public interface Factory<T extends class_2405> {
             T create(FabricDataOutput output);
+        }
+
+        @FunctionalInterface
+        public interface RegistryDependentFactory<T extends class_2405> {
+            T create(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture);
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricDataOutput, not the real one: the folder that data generation writes under.
+// Stand-in for Fabric API's FabricDataOutput, not the real one.
 package net.fabricmc.fabric.api.datagen.v1;
 
 import java.nio.file.Path;

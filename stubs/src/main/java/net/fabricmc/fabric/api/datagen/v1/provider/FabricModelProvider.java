@@ -5,7 +5,6 @@ package net.fabricmc.fabric.api.datagen.v1.provider;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.function.BiConsumer;
 import java.util.function.Supplier;
 
 import com.google.gson.JsonElement;
@@ -31,9 +30,9 @@ public abstract class FabricModelProvider implements class_2405 {
     @Override
     public int method_10319() throws IOException {
         Map<String, Supplier<JsonElement>> files = new LinkedHashMap<>();
-        BiConsumer<class_2960, Supplier<JsonElement>> models = (id, json) -> files.put(file(id, "models/"), json);
-        generateBlockStateModels(new class_4910(state -> files.put(file(class_7923.field_41175.method_10221(state.method_25743()), "blockstates/"), state), models, item -> {}));
-        generateItemModels(new class_4915(models));
+        generateBlockStateModels(new class_4910(state -> files.put(file(class_7923.field_41175.method_10221(state.method_25743()), "blockstates/"), state),
+                (id, json) -> files.put(file(id, "models/"), json), item -> {}));
+        generateItemModels(new class_4915());
         for (Map.Entry<String, Supplier<JsonElement>> file : files.entrySet()) {
             class_2405.method_10320(file.getValue().get(), output.method_45971().resolve(file.getKey()));
         }
