@@ -44,12 +44,12 @@ public class RCModelProvider extends FabricModelProvider {
 
     public void registerCubeAll(class_4910 blockStateModelGenerator, CompressedCubeAllBlocks block, int compression, String version) {
         class_4944 textureMap = class_4944.method_25864(block.getCopyBlock());
-        // Replaces the field_23006 entry with the per-level texture, so compression 2 maps to
+        // Adds the field_23006 entry with the per-level texture, so compression 2 maps to
         // resource-compression:block/<version>/level_2.
         textureMap.method_25868(class_4945.field_23006, new class_2960("resource-compression", "block/" + version + "/level_" + compression));
         // Every level shares the compressed_cube_all parent and is written under block/ plus
         // getName(compression), so each level needs its own name to get a separate model.
-        class_2960 model = new class_4942(Optional.of(new class_2960("resource-compression", "block/compressed_cube_all")), Optional.empty(), new class_4945[]{class_4945.field_23010, class_4945.field_23006}).method_25852(new class_2960("resource-compression", "block/" + block.getName(compression)), textureMap, blockStateModelGenerator.field_22831);
+        class_2960 model = new class_4942(Optional.of(new class_2960("resource-compression", "block/compressed_cube_all")), Optional.empty(), class_4945.field_23010, class_4945.field_23006).method_25852(new class_2960("resource-compression", "block/" + block.getName(compression)), textureMap, blockStateModelGenerator.field_22831);
         blockStateModelGenerator.field_22830.accept(class_4910.method_25644(block.getBlock(compression), model));
     }
 
@@ -59,7 +59,7 @@ public class RCModelProvider extends FabricModelProvider {
         // path such as "sandstone_top".
         textureMap.method_25868(class_4945.field_23010, new class_2960("minecraft:block/" + blockTexture));
         textureMap.method_25868(class_4945.field_23006, new class_2960("resource-compression", "block/" + version + "/level_" + compression));
-        class_2960 model = new class_4942(Optional.of(new class_2960("resource-compression", "block/compressed_cube_all")), Optional.empty(), new class_4945[]{class_4945.field_23010, class_4945.field_23006}).method_25852(new class_2960("resource-compression", "block/" + block.getName(compression)), textureMap, blockStateModelGenerator.field_22831);
+        class_2960 model = new class_4942(Optional.of(new class_2960("resource-compression", "block/compressed_cube_all")), Optional.empty(), class_4945.field_23010, class_4945.field_23006).method_25852(new class_2960("resource-compression", "block/" + block.getName(compression)), textureMap, blockStateModelGenerator.field_22831);
         blockStateModelGenerator.field_22830.accept(class_4910.method_25644(block.getBlock(compression), model));
     }
 
@@ -67,7 +67,7 @@ public class RCModelProvider extends FabricModelProvider {
         class_4944 textureMap = class_4944.method_25864(block.getCopyBlock());
         textureMap.method_25868(class_4945.field_23010, new class_2960("minecraft:block/" + blockTexture));
         textureMap.method_25868(class_4945.field_23006, new class_2960("resource-compression", "block/" + version + "/level_" + compression));
-        class_2960 model = new class_4942(Optional.of(new class_2960("resource-compression", "block/compressed_cube_all")), Optional.empty(), new class_4945[]{class_4945.field_23010, class_4945.field_23006}).method_25852(new class_2960("resource-compression", "block/" + block.getName(compression)), textureMap, blockStateModelGenerator.field_22831);
+        class_2960 model = new class_4942(Optional.of(new class_2960("resource-compression", "block/compressed_cube_all")), Optional.empty(), class_4945.field_23010, class_4945.field_23006).method_25852(new class_2960("resource-compression", "block/" + block.getName(compression)), textureMap, blockStateModelGenerator.field_22831);
         blockStateModelGenerator.field_22830.accept(class_4910.method_25644(block.getBlock(compression), model));
     }
 }
